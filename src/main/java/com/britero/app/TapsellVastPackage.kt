@@ -1,0 +1,20 @@
+package com.britero.app
+
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ViewManager
+
+/**
+ * Exposes TapsellVastModule to JavaScript once this package is registered with the React host.
+ */
+class TapsellVastPackage : ReactPackage {
+    override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+        listOf(TapsellVastModule(reactContext))
+
+    /**
+     * Contributes no native views.
+     */
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
+        emptyList()
+}
